@@ -9,10 +9,8 @@ public class RandomFireworkColorProcedure {
 		double Result = 0;
 		String ColorCode = "";
 		Result = Math.random();
-		// Exact zero is tested first, so it never takes the first band's code.
-		if ((Result) == 0) {
-			ColorCode = "1973019";
-		} else if ((Result) < 0.0625) {
+		// Each of the 16 codes has one band; black takes the last, [0.9375, 1).
+		if ((Result) < 0.0625) {
 			ColorCode = "11743532";
 		} else if ((Result) < 0.125) {
 			ColorCode = "3887386";
@@ -42,6 +40,8 @@ public class RandomFireworkColorProcedure {
 			ColorCode = "15435844";
 		} else if ((Result) < 0.9375) {
 			ColorCode = "15790320";
+		} else {
+			ColorCode = "1973019";
 		}
 		return (ColorCode);
 	}

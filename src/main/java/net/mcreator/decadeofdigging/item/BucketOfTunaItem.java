@@ -1,0 +1,18 @@
+package net.mcreator.decadeofdigging.item;
+
+import net.mcreator.decadeofdigging.init.DecadeOfDiggingModEntities;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class BucketOfTunaItem extends Item {
+	public BucketOfTunaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return SpawnAgentItem.spawn(context, DecadeOfDiggingModEntities.TUNA.get());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.decadeofdigging.item;
+
+import net.mcreator.decadeofdigging.procedures.IronHammerRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class IronHammerItem extends Item {
+	public IronHammerItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(250));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		IronHammerRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.decadeofdigging.procedures;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NetherReactorEventProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Math.random() < 0.5 ? Items.f_42525_ : Items.f_42692_));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	protected Screen(Component title) {f_96539_ = title;}
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	public void m_6305_(PoseStack ps, int mx, int my, float pt) {}
+	public void m_7333_(PoseStack ps) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+	public void m_7379_() {f_96541_.m_91152_(null);}
+	public void m_7861_() {}
+	public void m_96624_() {}
+	public static void m_93133_(PoseStack ps, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
+}

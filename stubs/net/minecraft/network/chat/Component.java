@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+}

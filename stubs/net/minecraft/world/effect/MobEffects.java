@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19611_ = new MobEffect();
+}

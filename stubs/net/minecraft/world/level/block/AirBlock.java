@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
+package net.minecraft.world.level.block;
+public class AirBlock extends Block {
+	public AirBlock(Properties p) {super(p);}
+}

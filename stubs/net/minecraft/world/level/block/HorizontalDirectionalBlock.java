@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
+	protected HorizontalDirectionalBlock(Properties p) {super(p);}
+}

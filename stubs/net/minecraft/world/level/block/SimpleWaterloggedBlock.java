@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
+package net.minecraft.world.level.block;
+public interface SimpleWaterloggedBlock {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
