@@ -43,10 +43,6 @@ public class FireworkSwordItem extends SwordItem {
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
-	/**
-	 * Launches a firework rocket at the hit entity (server side) whose one explosion takes the
-	 * colour RandomFireworkColorProcedure gives as a decimal RGB code.
-	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		if (!entity.f_19853_.m_5776_()) {

@@ -21,10 +21,6 @@ public class SpawnAgentItem extends Item {
 		return spawn(context, DecadeOfDiggingModEntities.AGENT.get());
 	}
 
-	/**
-	 * Shared by the spawn and instant items: on the server, puts a new mob of the type on the
-	 * clicked face and uses up one item unless the player is in creative.
-	 */
 	public static InteractionResult spawn(UseOnContext context, EntityType<?> type) {
 		Level world = context.m_43725_();
 		if (!world.m_5776_()) {
