@@ -5,21 +5,20 @@ import java.io.*;
 import java.util.*;
 import net.minecraftforge.registries.*;
 public class Language {
-	static Language I;
+	static final Language I = new Language();
 	final Map<String, String> m = new HashMap<>();
+	final Set<String> ns = new HashSet<>();
 	public static Language m_128107_() {
-		if (I == null) {
-			I = new Language();
-			Set<String> ns = new TreeSet<>(Set.of("minecraft"));
-			ForgeRegistries.ITEMS.getKeys().forEach(r -> ns.add(r.m_135827_()));
-			for (String n : ns)
-				try (var in = Language.class.getResourceAsStream("/assets/" + n + "/lang/en_us.json")) {
+		Set<String> n = new TreeSet<>(Set.of("minecraft"));
+		ForgeRegistries.ITEMS.getKeys().forEach(r -> n.add(r.m_135827_()));
+		for (String s : n)
+			if (I.ns.add(s))
+				try (var in = Language.class.getResourceAsStream("/assets/" + s + "/lang/en_us.json")) {
 					if (in != null)
 						JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().entrySet().forEach(e -> I.m.put(e.getKey(), e.getValue().getAsString()));
-				} catch (Exception e) {
-					throw new RuntimeException(e);
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
 				}
-		}
 		return I;
 	}
 	public String m_6834_(String k) {return m.getOrDefault(k, k);}

@@ -25,7 +25,11 @@ public class NetworkHooks {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			extra.accept(buf);
 			p.clientMenu = menu.m_6772_().create(id, p.m_150109_(), buf);
-			Minecraft.m_91087_().m_91152_(f.m_96214_(p.clientMenu, p.m_150109_(), m.m_5446_()));
+			Minecraft mc = Minecraft.m_91087_();
+			if (mc.f_91074_ == null)
+				mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(p.f_19853_);
+			mc.f_91074_.f_36096_ = p.clientMenu;
+			mc.m_91152_(f.m_96214_(p.clientMenu, p.m_150109_(), m.m_5446_()));
 		}
 	}
 }

@@ -10,5 +10,5 @@ public class Items {
 	}
 	static Item i(String n) {return r(n, new Item(new Item.Properties()));}
 	public static final Item f_41852_ = r("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
-	public static final Item f_42525_ = i("glowstone_dust"), f_42688_ = i("firework_rocket"), f_42692_ = i("quartz");
+	public static final Item f_42525_ = i("glowstone_dust"), f_42688_ = i("firework_rocket"), f_42692_ = i("quartz"), f_42398_ = i("stick");
 }

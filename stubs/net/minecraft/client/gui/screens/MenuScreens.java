@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -12,6 +11,5 @@ import java.util.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {SCREENS.put(type, factory);}
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int id, Component title) {return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {U m_96214_(T menu, Inventory inventory, Component title);}
 }

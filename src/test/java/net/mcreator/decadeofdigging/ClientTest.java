@@ -1,0 +1,49 @@
+package net.mcreator.decadeofdigging;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ClientTest extends ModTest {
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyEntityRendersAFrameWithAnExistingTexture() {
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = EntityRenderersEvent.RegisterRenderers.RENDERERS;
+		ClientLevel client = new ClientLevel();
+		int n = 0; int[] v0 = {0};
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!type.getRegistryName().m_135827_().equals(DecadeOfDiggingMod.MODID))
+				continue;
+			EntityRenderer<Entity> r = ((EntityRendererProvider<Entity>) renderers.get(type)).m_174009_(new EntityRendererProvider.Context());
+			Entity e = type.m_20615_(client);
+			r.m_7392_(e, 0, 0, new PoseStack(), t -> new VertexConsumer() {public void m_5954_(float x, float y, float z, float r, float g, float b, float a, float u, float v, int o, int l, float nx, float ny, float nz) {v0[0]++;}}, 15728880);
+			System.err.println("VTX " + type + " " + v0[0]); v0[0]=0;
+			ResourceLocation tex = r.m_5478_(e);
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + tex.m_135827_() + "/" + tex.m_135815_()), type + " " + tex);
+			n++;
+		}
+		assertEquals(16, n);
+	}
+
+	@Test
+	void aLayerNeverRegisteredDoesNotBake() {
+		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().m_174023_(new ModelLayerLocation(new ResourceLocation(DecadeOfDiggingMod.MODID, "none"), "main")));
+	}
+}
