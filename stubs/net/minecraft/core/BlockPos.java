@@ -9,6 +9,7 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_5484_(Direction d, int n) {return m_142082_(d.x * n, d.y * n, d.z * n);}
 	public BlockPos m_142300_(Direction d) {return m_5484_(d, 1);}
 	public BlockPos m_121945_(Direction d) {return m_5484_(d, 1);}
+	public BlockPos m_6630_(int n) {return m_142082_(0, n, 0);}
 	public BlockPos m_7494_() {return m_142082_(0, 1, 0);}
 	public BlockPos m_7495_() {return m_142082_(0, -1, 0);}
 }

@@ -38,7 +38,7 @@ class AgentTest extends ModTest {
 	}
 
 	AgentEntity spawn() {
-		level.m_46597_(POS, Blocks.f_50069_);
+		level.m_46597_(POS, Blocks.f_50069_.m_49966_());
 		ItemStack s = hold(DecadeOfDiggingModItems.SPAWN_AGENT.get());
 		rightClick(POS, Direction.UP);
 		assertTrue(s.m_41619_());

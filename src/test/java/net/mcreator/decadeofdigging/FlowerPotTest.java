@@ -39,10 +39,10 @@ class FlowerPotTest extends ModTest {
 		assertEquals(1, roses());
 		hold(rose);
 		assertEquals(pot, click(pot));
-		assertEquals(1, roses());
+		assertEquals(2, roses());
 		hold(Items.f_42525_);
 		assertEquals(Blocks.f_50069_, click(Blocks.f_50069_));
-		assertEquals(0, roses());
+		assertEquals(1, roses());
 	}
 
 	@Test

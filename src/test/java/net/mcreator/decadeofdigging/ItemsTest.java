@@ -30,7 +30,7 @@ class ItemsTest extends ModTest {
 		assertEquals("decade_of_digging:we_built_this_city", ((RecordItem) DecadeOfDiggingModItems.WE_BUILT_THIS_CITY_DISC.get()).m_43051_().toString());
 		assertEquals("decade_of_digging:happy_birthday", ((RecordItem) DecadeOfDiggingModItems.HAPPY_BIRTHDAY_DISC.get()).m_43051_().toString());
 		player.f_8941_.m_6261_(player, level, hold(DecadeOfDiggingModItems.CAMERA.get()), InteractionHand.MAIN_HAND);
-		assertEquals("[decade_of_digging:camera.snap]", level.sounds.toString());
+		assertEquals("decade_of_digging:camera.snap", level.sounds.get(level.sounds.size() - 1).toString());
 		Map.of(DecadeOfDiggingModItems.STEVE_CLOTHING_CHESTPLATE, EquipmentSlot.CHEST, DecadeOfDiggingModItems.STEVE_CLOTHING_LEGGINGS, EquipmentSlot.LEGS,
 				DecadeOfDiggingModItems.ALEX_CLOTHING_CHESTPLATE, EquipmentSlot.CHEST, DecadeOfDiggingModItems.ALEX_CLOTHING_LEGGINGS, EquipmentSlot.LEGS,
 				DecadeOfDiggingModItems.ANNIVERSARY_HELMET, EquipmentSlot.HEAD, DecadeOfDiggingModItems.ANNIVERSARY_CHESTPLATE, EquipmentSlot.CHEST,

@@ -30,8 +30,8 @@ class KeyGolemTest extends ModTest {
 	@Test
 	void itemPlacesTileOnFreeFaceThatPicksAndDropsKeyGolem() {
 		BlockPos p = new BlockPos(2, 64, 0), e = p.m_142300_(Direction.EAST), w = p.m_142300_(Direction.WEST);
-		level.m_46597_(p, Blocks.f_50069_);
-		level.m_46597_(w, Blocks.f_50069_);
+		level.m_46597_(p, Blocks.f_50069_.m_49966_());
+		level.m_46597_(w, Blocks.f_50069_.m_49966_());
 		ItemStack s = hold(gem);
 		rightClick(p, Direction.WEST);
 		assertEquals(1, s.m_41613_());

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 
 class NetherReactorTest extends ModTest {
 	String click(int y, boolean pattern) {
@@ -48,12 +49,12 @@ class NetherReactorTest extends ModTest {
 			assertEquals(DecadeOfDiggingModBlocks.GLOWING_OBSIDIAN.get(), at(c[0], c[1], c[2]));
 		for (int i = 0; i < 40; i++)
 			level.m_8793_(() -> true);
-		var drops = level.m_45976_(ItemEntity.class, new net.minecraft.world.phys.AABB(-9, 50, -9, 9, 80, 9));
-		assertTrue(drops.size() >= 3);
+		var drops = level.m_45976_(ItemEntity.class, new AABB(-9, 50, -9, 9, 80, 9));
+		assertEquals(4, drops.size());
 		for (ItemEntity e : drops) {
 			assertTrue(e.m_32055_().m_41720_() == Items.f_42525_ || e.m_32055_().m_41720_() == Items.f_42692_);
-			for (double d : new double[] {e.m_20185_() - 0.5, e.m_20189_() - 0.5})
-				assertTrue(Math.abs(d) >= 0.5 && Math.abs(d) < 5.5, "" + d);
+			for (double d : new double[] {e.m_20185_(), e.m_20189_()})
+				assertTrue(Math.abs(d) >= 1 && Math.abs(d) < 6);
 		}
 	}
 }

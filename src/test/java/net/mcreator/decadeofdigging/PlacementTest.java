@@ -33,14 +33,14 @@ class PlacementTest extends ModTest {
 		Item tripod = DecadeOfDiggingModItems.TRIPOD.get(), top = DecadeOfDiggingModItems.TRIPOD_TOP_PART.get();
 		stone(p);
 		stone(q);
-		stone(p.m_6630_(2));
+		stone(p.m_142082_(0, 2, 0));
 		assertEquals(Blocks.f_50016_, place(tripod, p, Direction.UP).m_60734_());
-		level.m_46597_(p.m_6630_(2), Blocks.f_50016_.m_49966_());
+		level.m_46597_(p.m_142082_(0, 2, 0), Blocks.f_50016_.m_49966_());
 		assertEquals(DecadeOfDiggingModBlocks.TRIPOD.get(), place(tripod, p, Direction.UP).m_60734_());
 		assertEquals(DecadeOfDiggingModBlocks.TRIPOD_TOP_PART.get(), place(top, p.m_7494_(), Direction.UP).m_60734_());
 		assertEquals(Blocks.f_50016_, place(top, q, Direction.UP).m_60734_());
 		player.f_8941_.m_9280_(p.m_7494_());
-		assertEquals(Blocks.f_50016_, level.m_8055_(p.m_6630_(2)).m_60734_());
+		assertEquals(Blocks.f_50016_, level.m_8055_(p.m_142082_(0, 2, 0)).m_60734_());
 	}
 
 	@Test

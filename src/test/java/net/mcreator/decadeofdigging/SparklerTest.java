@@ -12,6 +12,7 @@ import java.util.Set;
 import net.mcreator.decadeofdigging.init.DecadeOfDiggingModItems;
 import net.mcreator.decadeofdigging.procedures.RandomFireworkColorProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
@@ -26,7 +27,7 @@ class SparklerTest extends ModTest {
 	void aLitSparklerSparksWhenSelectedOnTheServer() {
 		hold(DecadeOfDiggingModItems.RED_SPARKLER.get());
 		level.m_8793_(() -> true);
-		assertEquals(List.of(new ServerLevel.Sent(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("decade_of_digging:sparkles_red")), 0.5, 65, 0.5, 2)), level.particles);
+		assertEquals(List.of(new ServerLevel.Sent((SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("decade_of_digging:sparkles_red")), 0.5, 65, 0.5, 2)), level.particles);
 		level.particles.clear();
 		player.m_150109_().f_35977_ = 1;
 		level.m_8793_(() -> true);

@@ -22,7 +22,7 @@ class SpawnItemsTest extends ModTest {
 	@Test
 	void eachSpawnItemAddsItsMobAboveTheBlock() {
 		BlockPos p = new BlockPos(5, 63, 5);
-		level.m_46597_(p, Blocks.f_50069_);
+		level.m_46597_(p, Blocks.f_50069_.m_49966_());
 		Map.<Item, EntityType<?>>of(DecadeOfDiggingModItems.SPAWN_REDSTONE_MONSTROSITY.get(), DecadeOfDiggingModEntities.REDSTONE_MONSTROSITY.get(),
 				DecadeOfDiggingModItems.SPAWN_VILLAGER_NUMBER_FIVE.get(), DecadeOfDiggingModEntities.VILLAGER_NUMBER_FIVE.get(),
 				DecadeOfDiggingModItems.SPAWN_CREEPER_DAN.get(), DecadeOfDiggingModEntities.CREEPER_DAN.get(),

@@ -1,0 +1,28 @@
+package net.mcreator.decadeofdigging;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.decadeofdigging.init.DecadeOfDiggingModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+class GearTest extends ModTest {
+	final BlockPos pos = new BlockPos(5, 64, 5), side = pos.m_142300_(net.minecraft.core.Direction.EAST);
+
+	Block put(Block b) {
+		level.m_46597_(side, b.m_49966_());
+		return level.m_8055_(pos).m_60734_();
+	}
+
+	@Test
+	void aRedstoneBlockBesideAGearTurnsItAndOnlyGears() {
+		level.m_46597_(pos, DecadeOfDiggingModBlocks.GEAR_CLOCKWISE.get().m_49966_());
+		assertEquals(DecadeOfDiggingModBlocks.GEAR_COUNTER_CLOCKWISE.get(), put(Blocks.f_50330_));
+		assertEquals(DecadeOfDiggingModBlocks.GEAR_CLOCKWISE.get(), put(Blocks.f_50016_));
+		level.m_46597_(pos, DecadeOfDiggingModBlocks.KEY_GOLEM_TILE.get().m_49966_());
+		assertEquals(DecadeOfDiggingModBlocks.KEY_GOLEM_TILE.get(), put(Blocks.f_50330_));
+	}
+}
