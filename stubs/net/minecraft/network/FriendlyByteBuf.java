@@ -2,7 +2,6 @@
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
-@SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf b) {super(b);}
 	public FriendlyByteBuf m_130130_(int v) {

@@ -4,7 +4,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> t) {super(t);}
-	@SuppressWarnings("unchecked")
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		final IForgeRegistry<T> r;
 		public Register(IForgeRegistry<T> r) {super((Class<T>) ((ForgeRegistry<T>) r).type); this.r = r;}

@@ -4,7 +4,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
-@SuppressWarnings("unchecked")
 public class EventBus implements IEventBus {
 	record L(Class<?> t, Class<?> g, Consumer<Event> c) {}
 	final List<L> ls = new ArrayList<>();

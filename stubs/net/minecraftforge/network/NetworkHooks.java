@@ -10,7 +10,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class NetworkHooks {
 	static int ids;
 	public static Packet<?> getEntitySpawningPacket(Entity e) {return null;}

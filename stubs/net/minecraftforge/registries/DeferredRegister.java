@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	final IForgeRegistry<T> reg; final String ns;
 	final Map<RegistryObject, Supplier> e = new LinkedHashMap<>();

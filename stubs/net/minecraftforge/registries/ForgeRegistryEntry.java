@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
-@SuppressWarnings("unchecked")
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	ResourceLocation rn;
 	public final V setRegistryName(ResourceLocation n) {rn = n; return (V) this;}

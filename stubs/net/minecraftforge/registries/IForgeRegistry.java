@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	void register(V v);
-	@SuppressWarnings("unchecked")
 	default void registerAll(V... vs) {for (V v : vs) register(v);}
 	V getValue(ResourceLocation k);
 	ResourceLocation getKey(V v);

@@ -11,5 +11,6 @@ public class DamageSource {
 	public Entity m_7639_() {return null;}
 	public Entity m_7640_() {return m_7639_();}
 	public static DamageSource m_19344_(Player p) {return new EntityDamageSource("player", p);}
+	public static DamageSource m_19370_(LivingEntity e) {return new EntityDamageSource("mob", e);}
 	public String toString() {return f_19326_;}
 }

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> f) {

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.server.*;
-@SuppressWarnings("unchecked")
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
 	final Map<Key<?>, Value<?>> m = new HashMap<>();

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 import java.util.*;
 import java.util.function.*;
-@SuppressWarnings("unchecked")
 public class LazyOptional<T> {
 	static final LazyOptional<?> E = new LazyOptional<>(null);
 	final Supplier<T> s;

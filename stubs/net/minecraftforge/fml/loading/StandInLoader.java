@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class StandInLoader {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	static final String B = "plains forest flower_forest desert river ocean nether_wastes the_end";

@@ -11,8 +11,8 @@ import net.mcreator.decadeofdigging.init.DecadeOfDiggingModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.RegistryObject;
 
 class DropsTest extends ModTest {
 	@Test

@@ -6,11 +6,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.decadeofdigging.init.DecadeOfDiggingModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 class GearTest extends ModTest {
-	final BlockPos pos = new BlockPos(5, 64, 5), side = pos.m_142300_(net.minecraft.core.Direction.EAST);
+	final BlockPos pos = new BlockPos(5, 64, 5), side = pos.m_142300_(Direction.EAST);
 
 	Block put(Block b) {
 		level.m_46597_(side, b.m_49966_());

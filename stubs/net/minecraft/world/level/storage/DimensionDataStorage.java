@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
-@SuppressWarnings("unchecked")
 public class DimensionDataStorage {
 	final Map<String, SavedData> cache = new HashMap<>();
 	public final Map<String, CompoundTag> disk = new HashMap<>();

@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class PlayerInteractEvent extends PlayerEvent {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-@SuppressWarnings("unchecked")
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	final Map<Property<?>, Comparable<?>> v;
