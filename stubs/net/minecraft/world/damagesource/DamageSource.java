@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt"), f_19312_ = new DamageSource("drown"), f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"), f_19317_ = new DamageSource("outOfWorld"), f_19318_ = new DamageSource("generic"), f_19320_ = new DamageSource("wither"), f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dragonBreath");
 	public final String f_19326_;
@@ -11,6 +12,7 @@ public class DamageSource {
 	public Entity m_7639_() {return null;}
 	public Entity m_7640_() {return m_7639_();}
 	public static DamageSource m_19344_(Player p) {return new EntityDamageSource("player", p);}
+	public static DamageSource m_19346_(AbstractArrow a, Entity owner) {return new IndirectEntityDamageSource("arrow", a, owner);}
 	public static DamageSource m_19370_(LivingEntity e) {return new EntityDamageSource("mob", e);}
 	public String toString() {return f_19326_;}
 }

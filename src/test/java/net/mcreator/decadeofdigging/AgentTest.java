@@ -12,6 +12,7 @@ import java.util.List;
 import net.mcreator.decadeofdigging.client.gui.AgentInventoryScreen;
 import net.mcreator.decadeofdigging.entity.AgentEntity;
 import net.mcreator.decadeofdigging.entity.AgentMagnetEntity;
+import net.mcreator.decadeofdigging.entity.RedstoneMonstrosityFireballEntity;
 import net.mcreator.decadeofdigging.init.DecadeOfDiggingModEntities;
 import net.mcreator.decadeofdigging.init.DecadeOfDiggingModItems;
 import net.mcreator.decadeofdigging.world.inventory.AgentInventoryMenu;
@@ -92,7 +93,7 @@ class AgentTest extends ModTest {
 	void ignoresListedDamageAndSneakingHitKillsIt() {
 		AgentEntity a = spawn();
 		items(a).setStackInSlot(0, new ItemStack(gem));
-		assertFalse(a.m_6469_(DamageSource.f_19315_, 5));
+		assertFalse(a.m_6469_(DamageSource.m_19346_(new RedstoneMonstrosityFireballEntity(DecadeOfDiggingModEntities.REDSTONE_MONSTROSITY_FIREBALL.get(), level), player), 5));
 		player.m_5706_(a);
 		assertEquals(998, a.m_21223_());
 		player.m_20260_(true);
