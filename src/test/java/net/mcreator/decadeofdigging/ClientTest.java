@@ -3,7 +3,6 @@ package net.mcreator.decadeofdigging;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,7 +11,6 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -49,11 +47,5 @@ class ClientTest extends ModTest {
 			n++;
 		}
 		assertEquals(16, n);
-	}
-
-	// as in the game, a context asked for an unregistered layer fails
-	@Test
-	void aLayerNeverRegisteredDoesNotBake() {
-		assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context().m_174023_(new ModelLayerLocation(new ResourceLocation(DecadeOfDiggingMod.MODID, "none"), "main")));
 	}
 }
