@@ -32,7 +32,7 @@ public class GearClockwiseBlock extends Block {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(DecadeOfDiggingModBlocks.GEAR_CLOCKWISE.get())) : dropsOriginal;
+		return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, 1)) : dropsOriginal;
 	}
 
 	@OnlyIn(Dist.CLIENT)
