@@ -13,12 +13,16 @@ import net.mcreator.decadeofdigging.init.DecadeOfDiggingModEntities;
 import net.mcreator.decadeofdigging.init.DecadeOfDiggingModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 class KeyGolemTest extends ModTest {
 	final Item gem = DecadeOfDiggingModItems.KEY_GOLEM.get();
@@ -44,6 +48,20 @@ class KeyGolemTest extends ModTest {
 		assertSame(gem, t.m_60734_().getCloneItemStack(t, null, level, e, player).m_41720_());
 		player.f_8941_.m_9280_(e);
 		assertEquals(List.of(gem), drops());
+	}
+
+	@Test
+	void offHandKeyGolemIsUsedUpNotTheMainHandItem() {
+		BlockPos p = new BlockPos(2, 64, 0);
+		level.m_46597_(p, Blocks.f_50069_.m_49966_());
+		ItemStack sticks = hold(Items.f_42398_);
+		sticks.m_41764_(5);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(gem));
+		ItemStack s = player.m_21206_();
+		player.f_8941_.m_7179_(player, level, s, InteractionHand.OFF_HAND, new BlockHitResult(Vec3.m_82512_(p), Direction.UP, p, false));
+		assertSame(DecadeOfDiggingModBlocks.KEY_GOLEM_TILE.get(), level.m_8055_(p.m_7494_()).m_60734_());
+		assertTrue(s.m_41619_());
+		assertEquals(5, sticks.m_41613_());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.decadeofdigging.procedures;
 
 import net.mcreator.decadeofdigging.block.KeyGolemTileBlock;
 import net.mcreator.decadeofdigging.init.DecadeOfDiggingModBlocks;
+import net.mcreator.decadeofdigging.init.DecadeOfDiggingModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +19,7 @@ public class KeyGolemRightClickedOnBlockProcedure {
 		if (!entity.f_19853_.m_5776_() && world.m_8055_(_bp).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(_bp, DecadeOfDiggingModBlocks.KEY_GOLEM_TILE.get().m_49966_().m_61124_(KeyGolemTileBlock.FACING, direction.m_122434_() == Direction.Axis.Y ? Direction.NORTH : direction), 3);
 			if (entity instanceof LivingEntity _entity && !(_entity instanceof Player _player && _player.m_150110_().f_35937_))
-				_entity.m_21205_().m_41774_(1);
+				(_entity.m_21205_().m_41720_() == DecadeOfDiggingModItems.KEY_GOLEM.get() ? _entity.m_21205_() : _entity.m_21206_()).m_41774_(1);
 		}
 	}
 }
