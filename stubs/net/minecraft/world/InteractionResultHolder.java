@@ -5,6 +5,7 @@ public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult r, T o) {this.r = r; this.o = o;}
 	public InteractionResult m_19089_() {return r;}
 	public T m_19095_() {return o;}
+	public static <T> InteractionResultHolder<T> m_19090_(T o) {return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);}
 	public static <T> InteractionResultHolder<T> m_19096_(T o) {return new InteractionResultHolder<>(InteractionResult.CONSUME, o);}
 	public static <T> InteractionResultHolder<T> m_19098_(T o) {return new InteractionResultHolder<>(InteractionResult.PASS, o);}
 	public static <T> InteractionResultHolder<T> m_19100_(T o) {return new InteractionResultHolder<>(InteractionResult.FAIL, o);}

@@ -1,6 +1,7 @@
 package net.mcreator.decadeofdigging;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.FireworkRocketEntity;
@@ -22,12 +24,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class SparklerTest extends ModTest {
 	static final List<String> CODES = List.of("11743532 3887386 5320730 2437522 8073150 2651799 11250603 4408131 14188952 4312372 14602026 6719955 12801229 15435844 15790320 1973019".split(" "));
+	static final List<ServerLevel.Sent> RED_SPARKS = List.of(new ServerLevel.Sent((SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("decade_of_digging:sparkles_red")), 0.5, 65, 0.5, 2));
 
 	@Test
 	void aLitSparklerSparksWhenSelectedOnTheServer() {
 		hold(DecadeOfDiggingModItems.RED_SPARKLER.get());
 		level.m_8793_(() -> true);
-		assertEquals(List.of(new ServerLevel.Sent((SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("decade_of_digging:sparkles_red")), 0.5, 65, 0.5, 2)), level.particles);
+		assertEquals(RED_SPARKS, level.particles);
 		level.particles.clear();
 		player.m_150109_().f_35977_ = 1;
 		level.m_8793_(() -> true);
@@ -35,6 +38,15 @@ class SparklerTest extends ModTest {
 		new ClientLevel().m_7967_(player);
 		level.m_8793_(() -> true);
 		assertTrue(level.particles.isEmpty());
+	}
+
+	@Test
+	void anOffSparklerUsedLightsAndSparks() {
+		hold(DecadeOfDiggingModItems.RED_SPARKLER_OFF.get());
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertSame(DecadeOfDiggingModItems.RED_SPARKLER.get(), player.m_21205_().m_41720_());
+		level.m_8793_(() -> true);
+		assertEquals(RED_SPARKS, level.particles);
 	}
 
 	@Test
