@@ -90,6 +90,22 @@ class AgentTest extends ModTest {
 	}
 
 	@Test
+	void shiftClickMovesAStackIntoTheAgentUnlessItIsFull() {
+		AgentEntity a = spawn();
+		player.m_36157_(a, InteractionHand.MAIN_HAND);
+		AgentInventoryMenu menu = (AgentInventoryMenu) player.f_36096_;
+		player.m_150109_().m_6836_(9, new ItemStack(gem));
+		assertEquals(gem, menu.m_7648_(player, 27).m_41720_());
+		assertEquals(gem, items(a).getStackInSlot(0).m_41720_());
+		assertTrue(menu.f_38839_.get(27).m_7993_().m_41619_());
+		for (int i = 1; i < 27; i++)
+			items(a).setStackInSlot(i, new ItemStack(gem));
+		player.m_150109_().m_6836_(9, new ItemStack(gem));
+		assertTrue(menu.m_7648_(player, 27).m_41619_());
+		assertEquals(gem, player.m_150109_().m_8020_(9).m_41720_());
+	}
+
+	@Test
 	void ignoresListedDamageAndSneakingHitKillsIt() {
 		AgentEntity a = spawn();
 		items(a).setStackInSlot(0, new ItemStack(gem));

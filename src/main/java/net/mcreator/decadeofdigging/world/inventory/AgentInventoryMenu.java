@@ -59,7 +59,18 @@ public class AgentInventoryMenu extends AbstractContainerMenu implements Supplie
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_();
+		if (itemstack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack moved = itemstack.m_41777_();
+		if (index < 27 ? !this.m_38903_(itemstack, 27, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 27, false))
+			return ItemStack.f_41583_;
+		if (itemstack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return moved;
 	}
 
 	public Map<Integer, Slot> get() {
