@@ -51,6 +51,13 @@ class KeyGolemTest extends ModTest {
 	}
 
 	@Test
+	void tileHasAnOutlineToAimAtInEveryFacing() {
+		BlockPos p = new BlockPos(2, 64, 0);
+		for (Direction d : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST))
+			assertFalse(DecadeOfDiggingModBlocks.KEY_GOLEM_TILE.get().m_49966_().m_61124_(KeyGolemTileBlock.FACING, d).m_60808_(level, p).m_83281_(), d.toString());
+	}
+
+	@Test
 	void offHandKeyGolemIsUsedUpNotTheMainHandItem() {
 		BlockPos p = new BlockPos(2, 64, 0);
 		level.m_46597_(p, Blocks.f_50069_.m_49966_());

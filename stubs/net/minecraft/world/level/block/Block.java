@@ -27,7 +27,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState m_49966_() {return def;}
 	public StateDefinition<Block, BlockState> m_49965_() {return f_49792_;}
 	public Item m_5456_() {return Item.f_41373_.getOrDefault(this, Items.f_41852_);}
-	public static VoxelShape m_49796_(double a, double b, double c, double d, double e, double f) {return Shapes.m_83048_(a, b, c, d, e, f);}
+	public static VoxelShape m_49796_(double a, double b, double c, double d, double e, double f) {return Shapes.m_83048_(a / 16, b / 16, c / 16, d / 16, e / 16, f / 16);}
 	public BlockState m_5573_(BlockPlaceContext c) {return m_49966_();}
 	public boolean m_7420_(BlockState s, BlockGetter g, BlockPos p) {return false;}
 	public ItemStack getCloneItemStack(BlockState s, HitResult t, BlockGetter g, BlockPos p, Player pl) {return new ItemStack(this);}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
 package net.minecraft.world.phys.shapes;
-public class BooleanOp {
-	public static final BooleanOp f_82685_ = new BooleanOp();
+public interface BooleanOp {
+	BooleanOp f_82693_ = (a, b) -> a;
+	boolean m_82701_(boolean a, boolean b);
 }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft/Forge (not the real game): only what this mod calls.
 package net.minecraft.world.phys.shapes;
 public interface CollisionContext {
+	static CollisionContext m_82749_() {return new CollisionContext() {};}
 }

@@ -69,20 +69,20 @@ public class KeyGolemTileBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
         // Coordinates run from 0 to 16 across the block. Each case pairs a slab 1 deep, on the
-        // side opposite FACING, with the full 16x16x16 cube. For example, NORTH uses z 15..16 and
-        // EAST uses x 0..1. The default branch covers SOUTH.
+        // side opposite FACING, with the full 16x16x16 cube and keeps the slab. For example, NORTH
+        // uses z 15..16 and EAST uses x 0..1. The default branch covers SOUTH.
         switch ((Direction) state.m_61143_(FACING)) {
             case NORTH:
-                shape = Shapes.m_83113_(m_49796_(0.0, 0.0, 15.0, 16.0, 16.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), BooleanOp.f_82685_);
+                shape = Shapes.m_83113_(m_49796_(0.0, 0.0, 15.0, 16.0, 16.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), BooleanOp.f_82693_);
                 break;
             case EAST:
-                shape = Shapes.m_83113_(m_49796_(0.0, 0.0, 0.0, 1.0, 16.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), BooleanOp.f_82685_);
+                shape = Shapes.m_83113_(m_49796_(0.0, 0.0, 0.0, 1.0, 16.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), BooleanOp.f_82693_);
                 break;
             case WEST:
-                shape = Shapes.m_83113_(m_49796_(15.0, 0.0, 0.0, 16.0, 16.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), BooleanOp.f_82685_);
+                shape = Shapes.m_83113_(m_49796_(15.0, 0.0, 0.0, 16.0, 16.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), BooleanOp.f_82693_);
                 break;
             default:
-                shape = Shapes.m_83113_(m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 1.0), m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), BooleanOp.f_82685_);
+                shape = Shapes.m_83113_(m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 1.0), m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), BooleanOp.f_82693_);
                 break;
         }
         return shape;

@@ -71,6 +71,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public InteractionResult m_60664_(Level l, Player p, InteractionHand h, BlockHitResult r) {return f_61112_.m_6227_(s(), l, r.m_82425_(), p, h, r);}
 		public List<ItemStack> m_60724_(LootContext.Builder b) {return f_61112_.m_7381_(s(), b);}
 		public int m_60746_(BlockGetter g, BlockPos p, Direction d) {return f_61112_.m_6378_(s(), g, p, d);}
+		public VoxelShape m_60808_(BlockGetter g, BlockPos p) {return f_61112_.m_5940_(s(), g, p, CollisionContext.m_82749_());}
 		public BlockState m_60717_(Rotation r) {return f_61112_.m_6843_(s(), r);}
 	}
 }
