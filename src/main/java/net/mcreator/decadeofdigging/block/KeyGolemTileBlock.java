@@ -47,7 +47,7 @@ public class KeyGolemTileBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH. Placement builds its own state, so this only matters
         // where no placement state is used.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class KeyGolemTileBlock extends Block {
         // Coordinates run from 0 to 16 across the block. Each case pairs a slab 1 deep, on the
         // side opposite FACING, with the full 16x16x16 cube and keeps the slab. For example, NORTH
         // uses z 15..16 and EAST uses x 0..1. The default branch covers SOUTH.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83113_(m_49796_(0.0, 0.0, 15.0, 16.0, 16.0, 16.0), m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0), BooleanOp.f_82693_);
                 break;
@@ -98,20 +98,20 @@ public class KeyGolemTileBlock extends Block {
         // FACING comes from HorizontalDirectionalBlock, so it cannot hold a direction on the Y
         // axis. Such a direction falls back to NORTH.
         if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-            return (BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH);
+            return this.m_49966_().m_61124_(FACING, Direction.NORTH);
         } else {
-            return (BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_());
+            return this.m_49966_().m_61124_(FACING, context.m_43719_());
         }
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -51,7 +51,7 @@ public class PlanetMinecraftLogoFloorBlock extends Block implements SimpleWaterl
                 .m_60924_((bs, br, bp) -> false));
         // The default state is NORTH and not waterlogged. Placement sets both properties
         // explicitly.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class PlanetMinecraftLogoFloorBlock extends Block implements SimpleWaterl
         // All four facings build the same shape, so turning the block never changes its outline.
         // The parts are an 8x8x8 body at 4..12, a plate 1 high at y 0..1, and a 1x1 post from y 0
         // to 8 joining them.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(4.0, 4.0, 4.0, 12.0, 12.0, 12.0), m_49796_(4.0, 0.0, 4.0, 12.0, 1.0, 12.0), m_49796_(7.5, 0.0, 7.5, 8.5, 8.0, 8.5));
                 break;
@@ -111,25 +111,25 @@ public class PlanetMinecraftLogoFloorBlock extends Block implements SimpleWaterl
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Unlike the wall variant, there is no Y-axis fallback here, because FACING is taken from
         // m_8125_ reversed.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes; WATERLOGGED is carried over unchanged.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // The block reports Fluids.f_76193_ only while WATERLOGGED is true. Otherwise the parent's
         // fluid state is used.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

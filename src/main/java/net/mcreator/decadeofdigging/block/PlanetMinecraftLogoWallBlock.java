@@ -51,7 +51,7 @@ public class PlanetMinecraftLogoWallBlock extends Block implements SimpleWaterlo
                 .m_60924_((bs, br, bp) -> false));
         // The default state is NORTH and not waterlogged. Placement sets both properties
         // explicitly.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class PlanetMinecraftLogoWallBlock extends Block implements SimpleWaterlo
         // opposite FACING, with an 8x8x8 body set off it by a 1x1 rod 4 long. For NORTH, the plate
         // is at z 15..16, the rod at z 12..16 and the body at z 6..14. EAST mirrors this along x,
         // with the plate at x 0..1. The default branch covers SOUTH.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(4.0, 4.0, 6.0, 12.0, 12.0, 14.0), m_49796_(2.0, 2.0, 15.0, 14.0, 14.0, 16.0), m_49796_(7.5, 7.5, 12.0, 8.5, 8.5, 16.0));
                 break;
@@ -113,28 +113,28 @@ public class PlanetMinecraftLogoWallBlock extends Block implements SimpleWaterlo
         // FACING comes from HorizontalDirectionalBlock, so a direction on the Y axis cannot be
         // stored and falls back to NORTH. The fluid flag is still applied in both branches.
         if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-            return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, flag);
+            return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
         } else {
-            return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+            return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
         }
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes; WATERLOGGED is carried over unchanged.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // The block reports Fluids.f_76193_ only while WATERLOGGED is true. Otherwise the parent's
         // fluid state is used.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

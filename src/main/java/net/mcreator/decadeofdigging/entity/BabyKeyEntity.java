@@ -58,12 +58,12 @@ public class BabyKeyEntity extends PathfinderMob {
 		super.m_8099_();
 		// Lower numbers take precedence: fleeing players within 6 blocks, at speeds 1 and 1.2,
 		// beats strolling.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 6f, 1, 1.2));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		// FloatGoal ranks below strolling and looking, so those goals can take priority over it.
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -86,24 +86,24 @@ public class BabyKeyEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decade_of_digging:key.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decade_of_digging:key.idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at volume 0.15 and pitch 1, quieter than the default.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decade_of_digging:key.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decade_of_digging:key.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decade_of_digging:key.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decade_of_digging:key.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// The death sound reuses the key.hurt event.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decade_of_digging:key.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("decade_of_digging:key.hurt"));
 	}
 
 	@Override

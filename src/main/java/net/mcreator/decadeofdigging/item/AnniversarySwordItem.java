@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AnniversarySwordItem extends SwordItem {
 	public AnniversarySwordItem() {
@@ -36,7 +35,7 @@ public class AnniversarySwordItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DecadeOfDiggingModItems.ANNIVERSARY_GOLD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DecadeOfDiggingModItems.ANNIVERSARY_GOLD_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

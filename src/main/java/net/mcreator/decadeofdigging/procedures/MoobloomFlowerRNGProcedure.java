@@ -3,7 +3,6 @@ package net.mcreator.decadeofdigging.procedures;
 import net.mcreator.decadeofdigging.init.DecadeOfDiggingModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Material;
 
@@ -17,7 +16,7 @@ public class MoobloomFlowerRNGProcedure {
             if (Math.random() < 0.8) {
                 world.m_7731_(new BlockPos(x, y, z), Blocks.f_50111_.m_49966_(), 3);
             } else {
-                world.m_7731_(new BlockPos(x, y, z), ((Block) DecadeOfDiggingModBlocks.BUTTERCUP.get()).m_49966_(), 3);
+                world.m_7731_(new BlockPos(x, y, z), DecadeOfDiggingModBlocks.BUTTERCUP.get().m_49966_(), 3);
             }
         }
     }
