@@ -47,8 +47,7 @@ public class PlayerRightClicksFlowerPotProcedure {
 			return;
 		// Pots other than the four listed leave FlowerItem as ItemStack.f_41583_.
 		ItemStack FlowerItem = ItemStack.f_41583_;
-		BlockState FlowerPotSelected = Blocks.f_50016_.m_49966_();
-		FlowerPotSelected = world.m_8055_(new BlockPos(x, y, z));
+		BlockState FlowerPotSelected = world.m_8055_(new BlockPos(x, y, z));
 		if (FlowerPotSelected.m_60734_() == DecadeOfDiggingModBlocks.ROSE_FLOWER_POT.get()) {
 			FlowerItem = new ItemStack(DecadeOfDiggingModBlocks.ROSE.get());
 		} else if (FlowerPotSelected.m_60734_() == DecadeOfDiggingModBlocks.BUTTERCUP_FLOWER_POT.get()) {
@@ -85,19 +84,15 @@ public class PlayerRightClicksFlowerPotProcedure {
 			// living entities holding something get nothing.
 			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = FlowerItem;
 					// The count is forced to 1, so exactly one flower comes back per pot.
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					FlowerItem.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, FlowerItem);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else if (entity instanceof Player _player) {
-				{
-					ItemStack _setstack = FlowerItem;
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				FlowerItem.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, FlowerItem);
 			}
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);

@@ -6,9 +6,8 @@ public class RandomFireworkColorProcedure {
 	 * [0.25, 0.3125).
 	 */
 	public static String execute() {
-		double Result = 0;
+		double Result = Math.random();
 		String ColorCode = "";
-		Result = Math.random();
 		// Each of the 16 codes has one band; black takes the last, [0.9375, 1).
 		if ((Result) < 0.0625) {
 			ColorCode = "11743532";
