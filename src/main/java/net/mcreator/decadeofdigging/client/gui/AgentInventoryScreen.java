@@ -31,8 +31,8 @@ public class AgentInventoryScreen extends AbstractContainerScreen<AgentInventory
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Set after super. Line 51 passes these two sizes twice, so changing them changes both
-		// size pairs of that draw.
+		// Set after super. The background draw in m_7286_ passes these two sizes twice, so
+		// changing them changes both size pairs of that draw.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -48,7 +48,7 @@ public class AgentInventoryScreen extends AbstractContainerScreen<AgentInventory
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		// Keep the draw between these state calls and line 52, which follows it.
+		// Keep the draw between these state calls and the m_69461_ call that follows it.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -80,7 +80,7 @@ public class AgentInventoryScreen extends AbstractContainerScreen<AgentInventory
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Undoes line 83's call by passing false. Keep the two calls paired.
+		// Undoes the m_90926_(true) call in m_7856_ by passing false. Keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
