@@ -16,18 +16,18 @@ public class GearClockwiseValueProcedure {
 		double RedstonePower = 0;
 		// Each neighbour is queried with the Direction pointing from this position toward it, as
 		// the game asks for a neighbour's signal. For example, the block at y-1 is queried with DOWN.
-		if ((world instanceof Level _l ? _l.m_46681_(new BlockPos(x, y - 1, z), Direction.DOWN) : 0) > 0) {
-			RedstonePower = (world instanceof Level _l1 ? _l1.m_46681_(new BlockPos(x, y - 1, z), Direction.DOWN) : 0);
-		} else if ((world instanceof Level _l3 ? _l3.m_46681_(new BlockPos(x, y + 1, z), Direction.UP) : 0) > 0) {
-			RedstonePower = (world instanceof Level _l4 ? _l4.m_46681_(new BlockPos(x, y + 1, z), Direction.UP) : 0);
-		} else if ((world instanceof Level _l6 ? _l6.m_46681_(new BlockPos(x, y, z + 1), Direction.SOUTH) : 0) > 0) {
-			RedstonePower = (world instanceof Level _l7 ? _l7.m_46681_(new BlockPos(x, y, z + 1), Direction.SOUTH) : 0);
-		} else if ((world instanceof Level _l9 ? _l9.m_46681_(new BlockPos(x, y, z - 1), Direction.NORTH) : 0) > 0) {
-			RedstonePower = (world instanceof Level _l10 ? _l10.m_46681_(new BlockPos(x, y, z - 1), Direction.NORTH) : 0);
-		} else if ((world instanceof Level _l12 ? _l12.m_46681_(new BlockPos(x + 1, y, z), Direction.EAST) : 0) > 0) {
-			RedstonePower = (world instanceof Level _l13 ? _l13.m_46681_(new BlockPos(x + 1, y, z), Direction.EAST) : 0);
-		} else if ((world instanceof Level _l15 ? _l15.m_46681_(new BlockPos(x - 1, y, z), Direction.WEST) : 0) > 0) {
-			RedstonePower = (world instanceof Level _l16 ? _l16.m_46681_(new BlockPos(x - 1, y, z), Direction.WEST) : 0);
+		if ((world instanceof Level _level ? _level.m_46681_(new BlockPos(x, y - 1, z), Direction.DOWN) : 0) > 0) {
+			RedstonePower = (world instanceof Level _level ? _level.m_46681_(new BlockPos(x, y - 1, z), Direction.DOWN) : 0);
+		} else if ((world instanceof Level _level ? _level.m_46681_(new BlockPos(x, y + 1, z), Direction.UP) : 0) > 0) {
+			RedstonePower = (world instanceof Level _level ? _level.m_46681_(new BlockPos(x, y + 1, z), Direction.UP) : 0);
+		} else if ((world instanceof Level _level ? _level.m_46681_(new BlockPos(x, y, z + 1), Direction.SOUTH) : 0) > 0) {
+			RedstonePower = (world instanceof Level _level ? _level.m_46681_(new BlockPos(x, y, z + 1), Direction.SOUTH) : 0);
+		} else if ((world instanceof Level _level ? _level.m_46681_(new BlockPos(x, y, z - 1), Direction.NORTH) : 0) > 0) {
+			RedstonePower = (world instanceof Level _level ? _level.m_46681_(new BlockPos(x, y, z - 1), Direction.NORTH) : 0);
+		} else if ((world instanceof Level _level ? _level.m_46681_(new BlockPos(x + 1, y, z), Direction.EAST) : 0) > 0) {
+			RedstonePower = (world instanceof Level _level ? _level.m_46681_(new BlockPos(x + 1, y, z), Direction.EAST) : 0);
+		} else if ((world instanceof Level _level ? _level.m_46681_(new BlockPos(x - 1, y, z), Direction.WEST) : 0) > 0) {
+			RedstonePower = (world instanceof Level _level ? _level.m_46681_(new BlockPos(x - 1, y, z), Direction.WEST) : 0);
 		}
 		return RedstonePower;
 	}
